@@ -7,7 +7,7 @@ public class P13D {
             return true;
         if (data.length - from_data < search.length - from_search)
             return false;
-        if (data[from_data] == search[from_search])
+        if (java.util.Objects.equals(data[from_data], search[from_search]))
             return searchRow(data, search, from_data+1, from_search+1);
         // restart one position after the start of the failed match
         return searchRow(data, search, from_data - from_search + 1, 0);

@@ -16,7 +16,7 @@ public class P13D1 {
         int index_second = 0;
         while (((data.length - index_first) >= search.length) && (index_second < search.length))
         {
-            for (index_second=0;(index_second<search.length)&&(search[index_second]==data[index_first+index_second]);index_second++);
+            for (index_second=0;(index_second<search.length)&&(java.util.Objects.equals(search[index_second],data[index_first+index_second]));index_second++);
             index_first++;
         }
              return (index_second==search.length);
