@@ -1,7 +1,7 @@
 public class P13E {
     public static boolean SearchColumns(Object data[][],Object search[])
     {
-       
+        P13A.flip(data);
         return P13D.searchRows(P13C.Rotate(data),search,0);
     }
 
